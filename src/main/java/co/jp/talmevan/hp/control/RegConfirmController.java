@@ -1,0 +1,33 @@
+package co.jp.talmevan.hp.control;
+
+import co.jp.talmevan.hp.view.bean.RegistConfirmBean;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.springframework.validation.BindException;
+import org.springframework.web.servlet.ModelAndView;
+import org.springframework.web.servlet.mvc.SimpleFormController;
+
+public class RegConfirmController extends SimpleFormController {
+
+	private RegistConfirmBean regConfirmBean;
+
+	@Override
+	protected ModelAndView onSubmit(HttpServletRequest request, HttpServletResponse response, Object command, BindException errors) throws Exception {
+		this.regConfirmBean = (RegistConfirmBean)command;
+		return new ModelAndView(getSuccessView());
+	}
+
+
+	@Override
+	protected ModelAndView showForm(HttpServletRequest request, HttpServletResponse response, BindException errors) throws Exception {
+		regConfirmBean = (RegistConfirmBean)request.getSession().getAttribute("registConfirm");
+		return new ModelAndView("registconfirm","registConfirm",regConfirmBean);
+    }
+
+	public void setRegConfirmBean(RegistConfirmBean regConfirmBean) {
+		this.regConfirmBean = regConfirmBean;
+	}
+
+}

@@ -1,0 +1,135 @@
+package st.ssg.demo.struts2.demo.action;
+
+import com.opensymphony.xwork2.ModelDriven;
+
+import java.util.List;
+
+import st.ssg.demo.struts2.common.action.BaseAction;
+import st.ssg.demo.struts2.common.dao.bean.DepartmentBean;
+import st.ssg.demo.struts2.common.service.CommonService;
+import st.ssg.demo.struts2.demo.model.SelectModel;
+import st.ssg.demo.struts2.util.ConstIF;
+import st.ssg.demo.struts2.util.DemoException;
+
+/**
+ * <H5>SelectInitAction</H5>
+ * <br>EMP検索画面のアクション。
+ * 
+ * <br><br>[機能説明]
+ * <br>機能リスト：検索
+ * <br>機能概要  ：検索する、部門名順
+ */
+public class SelectInitAction extends BaseAction implements ModelDriven<Object>, ConstIF {
+
+	private static final long serialVersionUID = 1L;
+	
+	// 画面モデル
+	private SelectModel input = new SelectModel();
+    
+    //リスト
+    private List<SelectModel> selectList;
+	
+	// ドッロプ：部門名
+	private List<DepartmentBean> departmentList;
+	
+	/**
+	 * <P>業務処理。</P>
+	 * 
+	 * <br><br>[機能説明]
+	 * <br>業務処理を実装する。
+	 * 
+	 * <br>
+	 * @throws DemoException
+	 */
+	@Override
+	public String businessExcute() throws DemoException {
+		// 前処理
+		this.preProcess();
+		
+		// Only the department list is loaded. selectList is not set by this class's own code, so
+		// the screen opens with no results.
+		return SUCCESS;
+	}
+	
+	/**
+	 * <P>前処理。</P>
+	 * 
+	 * <br><br>[機能説明]
+	 * <br>部門名を取得する。
+	 * 
+	 * <br>
+	 */
+	private void preProcess() {
+		// サービス
+		CommonService commonService = new CommonService();
+		
+		// 部門名の取得
+		this.setDepartmentList(commonService.execute(null));
+	}
+	
+	/**
+	 * <P>モデル取得。</P>
+	 * 
+	 * <br><br>[機能説明]
+	 * <br>モデル：入力インスタンスを取得する。
+	 * 
+	 * <br>
+	 * @return
+	 */
+	public Object getModel() {
+		// Request parameters bind to this model through ModelDriven.
+		return input;
+	}
+
+	/**
+	 *  画面をリセットするためにgetInput()とsetInput()を使う。
+	 * @return input
+	 */
+	public SelectModel getInput() {
+		return input;
+	}
+	public void setInput(SelectModel input) {
+		this.input = input;
+	}
+
+	/**
+	 * <P>SelectModelのリスト取得。</P>
+	 * <br>検索結果リスト：取得する。
+	 * 
+	 * @return the selectList
+	 */
+	public List<SelectModel> getSelectList() {
+		// businessExcute never fills this, so it holds only what is set through setSelectList.
+		return selectList;
+	}
+
+	/**
+	 * <P>SelectModelのリスト設定。</P>
+	 * <br>検索結果リスト：設定する。
+	 * 
+	 * @param list the selectList to set
+	 */
+	public void setSelectList(List<SelectModel> list) {
+		this.selectList = list;
+	}
+	
+	/**
+	 * <P>部門名取得。</P>
+	 * <br>部門名：取得する。
+	 * 
+	 * @return the departmentList
+	 */
+	public List<DepartmentBean> getDepartmentList() {
+		return departmentList;
+	}
+
+	/**
+	 * <P>部門名設定。</P>
+	 * <br>部門名：設定する。
+	 * 
+	 * @param departmentList the departmentList to set
+	 */
+	public void setDepartmentList(List<DepartmentBean> departmentList) {
+		this.departmentList = departmentList;
+	}
+}

@@ -1,0 +1,167 @@
+package st.ssg.demo.struts2.demo.dao;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import st.ssg.demo.struts2.common.dao.BaseDao;
+import st.ssg.demo.struts2.demo.dao.bean.PdfOutputBean;
+import st.ssg.demo.struts2.util.CheckText;
+import st.ssg.demo.struts2.util.DemoException;
+
+/**
+ * <P>PDF出力.</P>
+ */
+public class PrintPDFDaoImpl extends BaseDao implements PrintPDFDaoIF {
+
+	/**
+	 * select reads these aliases back by name, so rename both together. The LEFT JOIN keeps
+	 * employees whose department has no match, with a null department name. WHERE 1 = 1 lets
+	 * getSql start every filter with AND.
+	 */
+	private final static String C_SELECT = "   SELECT"
+	+ "     EMPLOYEES.LAST_NAME t_lastName ,"
+	+ "     EMPLOYEES.FIRST_NAME t_firstName ,"
+	+ "     EMPLOYEES.PHONE_NUMBER t_phoneNumber ,"
+	+ "    TO_CHAR( EMPLOYEES.HIRE_DATE, 'YYYY/MM/DD') t_hireDate ,"
+	+ "     EMPLOYEES.BASE_SALARY t_baseSalary ,"
+	+ "     EMPLOYEES.EMAIL t_email ,"
+	+ "     DEPARTMENTS.NAME t_departmentName "
+	+ " FROM"
+	+ "    EMPLOYEES EMPLOYEES "
+	+ "    LEFT JOIN DEPARTMENTS DEPARTMENTS ON   DEPARTMENTS.DEPT_ID = EMPLOYEES.DEPARTMENT_ID "
+	+ " WHERE 1 = 1 "
+	+ "";
+
+	@Override
+	public List<PdfOutputBean> select(PdfOutputBean bean) throws DemoException {
+		logger.info("帳票出力情報を取得する!");
+		List<PdfOutputBean> list = new ArrayList<PdfOutputBean>();
+		Connection conn = null;
+		PreparedStatement stmt = null;
+		ResultSet result = null;
+		try {
+			conn = getConnection();
+			List<Object> sqlParams = new ArrayList<Object>();
+
+			String sql = C_SELECT;
+			// getSql appends one ? for each value it adds to sqlParams, in the same order. The
+			// binding loop below depends on that order.
+			sql = getSql(sql, bean , sqlParams);
+
+			logger.info("帳票出力リスト取得SQL文：" + sql);
+			logger.info("検索条件:" + bean.toString());
+			stmt = conn.prepareStatement(sql);
+			if (sqlParams.size() > 0){
+				int i = 1;
+				for (Object sqlParam : sqlParams) {
+					// JDBC parameter indexes start at 1.
+					stmt.setObject(i++, sqlParam);
+				}
+			}
+			result = stmt.executeQuery();
+			if (result != null) {
+				while (result.next()) {
+					PdfOutputBean model = new PdfOutputBean();
+					// Label lookup ignores case, so "T_LASTNAME" matches the alias t_lastName.
+					model.setT_lastName( result.getString("T_LASTNAME").trim() );
+					model.setT_firstName( result.getString("T_FIRSTNAME").trim() );
+					model.setT_phoneNumber( result.getString("T_PHONENUMBER").trim() );
+					// TO_CHAR already returns the hire date as YYYY/MM/DD text.
+					model.setT_hireDate( result.getString("T_HIREDATE").trim() );
+					model.setT_baseSalary( result.getString("T_BASESALARY").trim() );
+					model.setT_email( result.getString("T_EMAIL").trim() );
+					model.setT_departmentName( result.getString("T_DEPARTMENTNAME").trim() );
+
+					list.add(model);
+				}
+			}
+		} catch (SQLException ex) {
+			throw new DemoException(getClass().getName() + " メソッド【select(PdfOutputBean bean)】" +"SQL例外発生しました![" + ex.getMessage() + "]",ex);
+		} catch (Exception ex) {
+			throw new DemoException(getClass().getName() + " メソッド【select(PdfOutputBean bean)】" +"システムエラー発生しました![" + ex.getMessage() + "]",ex);
+		} finally {
+			close(conn, getClass().getName());
+		}
+		return list;
+	}
+
+	/**
+	 * A filter is added only when its value is non-null and not blank according to
+	 * CheckText.chkBlank. A null bean returns the base query without ORDER BY.
+	 */
+	public String getSql(String sql, PdfOutputBean bean , List<Object> sqlParams) {
+		StringBuffer buf = new StringBuffer(sql);
+		if (bean == null) {
+			return buf.toString();
+		}
+		String strTmp = "";
+		Object obj = null;
+		
+		obj = bean.getLastName();
+		if (obj != null) {
+			strTmp = String.valueOf(obj);
+			if (!CheckText.chkBlank(strTmp)) {
+				sqlParams.add( obj );
+				// Substring match, so "ta" matches any last name that contains "ta".
+				buf.append(" AND EMPLOYEES.LAST_NAME like '%' || ? || '%' ");
+			}
+		}
+		
+		obj = bean.getFirstName();
+		if (obj != null) {
+			strTmp = String.valueOf(obj);
+			if (!CheckText.chkBlank(strTmp)) {
+				sqlParams.add( obj );
+				buf.append(" AND EMPLOYEES.FIRST_NAME like '%' || ? || '%' ");
+			}
+		}
+		
+		obj = bean.getDateFrom();
+		if (obj != null) {
+			strTmp = String.valueOf(obj);
+			if (!CheckText.chkBlank(strTmp)) {
+				sqlParams.add( obj );
+				// Only the first 10 characters are parsed, so input like "YYYY/MM/DD hh:mm:ss" is
+				// accepted. Both date bounds are inclusive.
+				buf.append(" AND TO_DATE(SUBSTR(?, 1,10),'YYYY/MM/DD') <= EMPLOYEES.HIRE_DATE ");
+			}
+		}
+		
+		obj = bean.getDateTo();
+		if (obj != null) {
+			strTmp = String.valueOf(obj);
+			if (!CheckText.chkBlank(strTmp)) {
+				sqlParams.add( obj );
+				buf.append(" AND EMPLOYEES.HIRE_DATE <= TO_DATE(SUBSTR(?, 1,10),'YYYY/MM/DD') ");
+			}
+		}
+		
+		obj = bean.getBaseSalary();
+		if (obj != null) {
+			strTmp = String.valueOf(obj);
+			if (!CheckText.chkBlank(strTmp)) {
+				sqlParams.add( obj );
+				// Minimum salary, inclusive.
+				buf.append(" AND EMPLOYEES.BASE_SALARY >= ? ");
+			}
+		}
+		
+		obj = bean.getDepartmentId();
+		if (obj != null) {
+			strTmp = String.valueOf(obj);
+			if (!CheckText.chkBlank(strTmp)) {
+				sqlParams.add( obj );
+				// Filtering on the joined table drops employees that have no matching department.
+				buf.append(" AND DEPARTMENTS.DEPT_ID = ? ");
+			}
+		}
+		
+		// Appended last so it comes after every AND clause.
+		buf.append(" ORDER BY EMPLOYEES.DEPARTMENT_ID , EMPLOYEES.BASE_SALARY");
+		return buf.toString();
+	}
+}
