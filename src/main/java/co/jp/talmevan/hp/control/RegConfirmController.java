@@ -1,5 +1,6 @@
 package co.jp.talmevan.hp.control;
 
+import co.jp.talmevan.hp.service.RegistService;
 import co.jp.talmevan.hp.view.bean.RegistConfirmBean;
 
 import javax.servlet.http.HttpServletRequest;
@@ -13,9 +14,15 @@ public class RegConfirmController extends SimpleFormController {
 
 	private RegistConfirmBean regConfirmBean;
 
+	private RegistService registService;
+
 	@Override
 	protected ModelAndView onSubmit(HttpServletRequest request, HttpServletResponse response, Object command, BindException errors) throws Exception {
 		this.regConfirmBean = (RegistConfirmBean)command;
+		if (!registService.regist(regConfirmBean)) {
+			errors.rejectValue("errMsg", "error.system", null, "");
+			return showForm(request, errors, getFormView());
+		}
 		return new ModelAndView(getSuccessView());
 	}
 
@@ -28,6 +35,10 @@ public class RegConfirmController extends SimpleFormController {
 
 	public void setRegConfirmBean(RegistConfirmBean regConfirmBean) {
 		this.regConfirmBean = regConfirmBean;
+	}
+
+	public void setRegistService(RegistService registService) {
+		this.registService = registService;
 	}
 
 }

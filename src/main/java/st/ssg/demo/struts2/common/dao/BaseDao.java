@@ -65,6 +65,15 @@ public abstract class BaseDao {
 	}
 
 	/**
+	 * 前後の空白を除去する(nullはそのまま返す)
+	 * @param value 値
+	 * @return 除去後の値
+	 */
+	protected static String trim(String value) {
+		return value == null ? null : value.trim();
+	}
+
+	/**
 	 * 
 	 * <PRE>
 	 * コネクションクローズ

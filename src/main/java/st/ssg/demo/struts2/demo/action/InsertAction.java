@@ -173,11 +173,6 @@ public class InsertAction extends BaseAction implements ModelDriven<Object>, Con
 		if ((hireDate != null) && DateUtil.compareDay("2008/01/01", hireDate) > 0) {
 			addFieldError("hireDate", getText("M_SYS027", new String[] {getText("hireDate")}));
 		}
-		
-		// 雇用日
-		if ((hireDate != null) && DateUtil.compareDay("2008/01/01", hireDate) > 0) {
-			addFieldError("hireDate", getText("M_SYS027", new String[] {getText("hireDate")}));
-		}
 	}
 	
 	/**

@@ -38,6 +38,8 @@ public class UpdateInitAction extends BaseAction implements ModelDriven<Object>,
 		// Only the first row is used. With a null or empty result the request values stay in input
 		// and the page still shows with success.
 		if (null != listRes && listRes.size() > 0) {
+			// the row carries no empId: keep the one the page was opened with
+			listRes.get(0).setEmpId(input.getEmpId());
 			setInput(listRes.get(0));
 		}
 		

@@ -81,15 +81,6 @@ public class CsvOutputDaoImpl extends BaseDao implements CsvOutputDaoIF {
 	}
 
 	/**
-	 * 前後の空白を除去する(nullはそのまま返す)
-	 * @param value 値
-	 * @return 除去後の値
-	 */
-	private static String trim(String value) {
-		return value == null ? null : value.trim();
-	}
-	
-	/**
 	 * SQLを取得する
 	 * @param sql 初期SQL
 	 * @param CsvOutputBean bean

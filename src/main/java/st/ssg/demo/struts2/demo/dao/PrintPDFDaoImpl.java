@@ -67,14 +67,14 @@ public class PrintPDFDaoImpl extends BaseDao implements PrintPDFDaoIF {
 				while (result.next()) {
 					PdfOutputBean model = new PdfOutputBean();
 					// Label lookup ignores case, so "T_LASTNAME" matches the alias t_lastName.
-					model.setT_lastName( result.getString("T_LASTNAME").trim() );
-					model.setT_firstName( result.getString("T_FIRSTNAME").trim() );
-					model.setT_phoneNumber( result.getString("T_PHONENUMBER").trim() );
+					model.setT_lastName(trim(result.getString("T_LASTNAME")));
+					model.setT_firstName(trim(result.getString("T_FIRSTNAME")));
+					model.setT_phoneNumber(trim(result.getString("T_PHONENUMBER")));
 					// TO_CHAR already returns the hire date as YYYY/MM/DD text.
-					model.setT_hireDate( result.getString("T_HIREDATE").trim() );
-					model.setT_baseSalary( result.getString("T_BASESALARY").trim() );
-					model.setT_email( result.getString("T_EMAIL").trim() );
-					model.setT_departmentName( result.getString("T_DEPARTMENTNAME").trim() );
+					model.setT_hireDate(trim(result.getString("T_HIREDATE")));
+					model.setT_baseSalary(trim(result.getString("T_BASESALARY")));
+					model.setT_email(trim(result.getString("T_EMAIL")));
+					model.setT_departmentName(trim(result.getString("T_DEPARTMENTNAME")));
 
 					list.add(model);
 				}

@@ -68,14 +68,14 @@ public class SelectDaoImpl extends BaseDao implements SelectDaoIF {
 				while (result.next()) {
 					SelectBean model = new SelectBean();
 					// Label lookup ignores case, so "T_FULLNAME" matches the alias t_fullName.
-					model.setT_fullName( result.getString("T_FULLNAME").trim() );
-					model.setT_phoneNumber( result.getString("T_PHONENUMBER").trim() );
-					model.setT_hireDate( result.getString("T_HIREDATE").trim() );
-					model.setT_baseSalary( result.getString("T_BASESALARY").trim() );
-					model.setT_email( result.getString("T_EMAIL").trim() );
-					model.setT_departmentName( result.getString("T_DEPARTMENTNAME").trim() );
-					model.setT_empId( result.getString("T_EMPID").trim() );
-					model.setT_deptId( result.getString("T_DEPTID").trim() );
+					model.setT_fullName(trim(result.getString("T_FULLNAME")));
+					model.setT_phoneNumber(trim(result.getString("T_PHONENUMBER")));
+					model.setT_hireDate(trim(result.getString("T_HIREDATE")));
+					model.setT_baseSalary(trim(result.getString("T_BASESALARY")));
+					model.setT_email(trim(result.getString("T_EMAIL")));
+					model.setT_departmentName(trim(result.getString("T_DEPARTMENTNAME")));
+					model.setT_empId(trim(result.getString("T_EMPID")));
+					model.setT_deptId(trim(result.getString("T_DEPTID")));
 
 					list.add(model);
 				}

@@ -70,19 +70,19 @@ public class UpdateInitDaoImpl extends BaseDao implements UpdateInitDaoIF {
                 while (result.next()) {
                     model = new UpdateBean();
                     //名
-                    model.setFirstName(result.getString("FIRSTNAME").trim());
+                    model.setFirstName(trim(result.getString("FIRSTNAME")));
                     //姓
-                    model.setLastName(result.getString("LASTNAME").trim());
+                    model.setLastName(trim(result.getString("LASTNAME")));
                     //電話番号
-                    model.setPhoneNumber(result.getString("PHONENUMBER").trim());
+                    model.setPhoneNumber(trim(result.getString("PHONENUMBER")));
                     //入社日
-                    model.setHireDate(result.getString("HIREDATE").trim());
+                    model.setHireDate(trim(result.getString("HIREDATE")));
                     //給与
-                    model.setBaseSalary(result.getString("BASESALARY").trim());
+                    model.setBaseSalary(trim(result.getString("BASESALARY")));
                     //Email
-                    model.setEmail(result.getString("EMAIL").trim());
+                    model.setEmail(trim(result.getString("EMAIL")));
                     //所属部署
-                    model.setDepartmentId(result.getString("DEPARTMENTID").trim());
+                    model.setDepartmentId(trim(result.getString("DEPARTMENTID")));
 
                     list.add(model);
                 }

@@ -1,0 +1,21 @@
+package st.ssg.demo.struts2.common.dao.bean;
+
+/**
+ * 部門のDAOビーン。
+ */
+public class DepartmentBean {
+	private String id;
+	private String name;
+	public String getId() {
+		return id;
+	}
+	public void setId(String id) {
+		this.id = id;
+	}
+	public String getName() {
+		return name;
+	}
+	public void setName(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,7 @@
+package st.ssg.sample.struts2.model;
+
+/**
+ * サンプルログインのモデル。
+ */
+public class LoginModel {
+}
