@@ -38,7 +38,7 @@ public class UpdateAction extends BaseAction implements ModelDriven<Object>, Con
 		//初期化処理
 		preProcess();
 		
-		if (0 >= StringUtil.compare(input.getHireDate(), "2009-10-10")) {
+		if (0 >= StringUtil.compare(input.getHireDate(), "2009/10/10")) {
 			UpdateService service = new UpdateService();
 			int cnt = service.execute(input);
 			// The row count from the service decides the result: zero rows updated gives "error",

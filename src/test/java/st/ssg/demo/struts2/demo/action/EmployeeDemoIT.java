@@ -81,7 +81,7 @@ public class EmployeeDemoIT {
 		assertTrue(expected.remove("柏木二,,2009/05/01,,kashiwagi@example.com,総務部"));
 		expected.add("柏木三,03-5555-6666,2009/06/01,210000,kashiwagi@example.com,総務部");
 		web.page("/update.action", "empId", empId, "email", "kashiwagi@example.com", "lastName", "柏木", "firstName", "三",
-				"phoneNumber", "03-5555-6666", "hireDate", "2009-06-01", "baseSalary", "210000", "departmentId", "0001");
+				"phoneNumber", "03-5555-6666", "hireDate", "2009/06/01", "baseSalary", "210000", "departmentId", "0001");
 		assertEquals(expected, allRows());
 	}
 
