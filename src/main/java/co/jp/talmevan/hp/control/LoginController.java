@@ -24,6 +24,7 @@ public class LoginController extends SimpleFormController {
 	}
 	
 	protected Object formBackingObject(HttpServletRequest request) throws ServletException {
+		LoginBean login = new LoginBean();
 		login.setLoginErr("");
 		return login;
     }

@@ -18,7 +18,7 @@ public class RegConfirmController extends SimpleFormController {
 
 	@Override
 	protected ModelAndView onSubmit(HttpServletRequest request, HttpServletResponse response, Object command, BindException errors) throws Exception {
-		this.regConfirmBean = (RegistConfirmBean)command;
+		RegistConfirmBean regConfirmBean = (RegistConfirmBean)command;
 		if (!registService.regist(regConfirmBean)) {
 			errors.rejectValue("errMsg", "error.system", null, "");
 			return showForm(request, errors, getFormView());
@@ -29,7 +29,7 @@ public class RegConfirmController extends SimpleFormController {
 
 	@Override
 	protected ModelAndView showForm(HttpServletRequest request, HttpServletResponse response, BindException errors) throws Exception {
-		regConfirmBean = (RegistConfirmBean)request.getSession().getAttribute("registConfirm");
+		RegistConfirmBean regConfirmBean = (RegistConfirmBean)request.getSession().getAttribute("registConfirm");
 		return new ModelAndView("registconfirm","registConfirm",regConfirmBean);
     }
 

@@ -18,12 +18,13 @@ public class RegInputController extends SimpleFormController {
 
 	@Override
 	protected ModelAndView onSubmit(HttpServletRequest request, HttpServletResponse response, Object command,BindException errors) throws Exception {
-		request.getSession().setAttribute("registConfirm",formCopy(regInputBean));
+		request.getSession().setAttribute("registConfirm",formCopy((RegistInputBean)command));
 		return new ModelAndView(new RedirectView(getSuccessView()));
 	}
 
 	@Override
 	protected Object formBackingObject(HttpServletRequest request) throws ServletException {
+		RegistInputBean regInputBean = new RegistInputBean();
 		regInputBean.setErrMsg("");
 		return regInputBean;
     }

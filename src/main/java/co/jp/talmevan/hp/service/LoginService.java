@@ -31,6 +31,7 @@ public class LoginService extends BaseService{
     public boolean vertify(HpUserModel model){
 
     	boolean ret = false;
+    	HpUserModel userInfo = new HpUserModel();
 
     	HpUserModel vo = new HpUserModel();
     	vo.setId(model.getId());

@@ -42,7 +42,7 @@ public class LoginValidator extends BaseValidator implements Validator {
 	public void validate(Object bean, Errors errors) {
 
     	
-        loginBean = (LoginBean)bean;
+        LoginBean loginBean = (LoginBean)bean;
         
          // アクションフォームがnullの場合
         if (loginBean == null) {
@@ -55,7 +55,7 @@ public class LoginValidator extends BaseValidator implements Validator {
         	model.setPassword(loginBean.getPassword());
       	
         	// ユーザーIDとパスワードをチェック
-    	    if (!verity(model)) {
+    	    if (!verity(model, loginBean)) {
     	    	errors.rejectValue("loginErr", "error.userIdPwd", null, "");
     	    } else {
 
@@ -70,9 +70,10 @@ public class LoginValidator extends BaseValidator implements Validator {
     /**
      * 認証チェック
      * @param model ユーザーモデル
+     * @param loginBean この要求のビーンアクションフォーム
      * @return true:認証ＯＫ、false:認証ＮＧ
      */
-    private boolean verity(HpUserModel model) {
+    private boolean verity(HpUserModel model, LoginBean loginBean) {
     	model.setId(loginBean.getUserId());
     	model.setPassword(loginBean.getPassword());
         return service.vertify(model);

@@ -14,7 +14,7 @@ public final class CheckText {
 
 	public static boolean chkBlank(Object chkStr) {
 		if (chkStr != null) {
-			if (!chkBlank((String) chkStr)) {
+			if (!chkBlank(chkStr.toString())) {
 				return false;
 			}
 		}

@@ -49,6 +49,10 @@ public class CsvOutputUtil implements UtilConstants {
 				if (value == null) {
 					value = "";
 				}
+				// カンマ、ダブルクォート、改行を含む値はダブルクォートで囲む
+				if (value.matches("(?s).*[,\"\r\n].*")) {
+					value = "\"" + value.replace("\"", "\"\"") + "\"";
+				}
 
 				buf.append(value);
 

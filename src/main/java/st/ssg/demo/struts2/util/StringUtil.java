@@ -64,8 +64,8 @@ public final class StringUtil {
 	 * @return String 全角文字列。strHalf がnullの場合はnullを返す。
 	 */
 	public static String changeHalfToFull(final String strHalf) {
-		if (null == strHalf) {
-			return null;
+		if (null == strHalf || strHalf.length() == 0) {
+			return strHalf;
 		}
 		// Symbols run first. Shifting '!' to '~' by 0xFEE0 already makes ASCII letters and digits
 		// full-width, so the alpha and number steps find nothing left. Katakana runs last and only
@@ -375,7 +375,7 @@ public final class StringUtil {
 	public static String changeHalfKatakanaToFull(String strHalfKatakana) {
 	    
 	    // Unlike the other converters, input that CheckText.chkBlank reports as blank comes back
-	    // null, not unchanged. changeHalfToFull runs this step last, so it inherits this.
+	    // null, not unchanged. changeHalfToFull returns an empty input before reaching this step.
 	    if (CheckText.chkBlank(strHalfKatakana)) {
 	        return null;
 	    }
@@ -873,13 +873,14 @@ public final class StringUtil {
 	 * @return
 	 */
 	public static int compare(String str1, String str2) {
-		// Non-blank sorts after blank. When str1 is blank the result is -1 even if str2 is blank
-		// too, so two blanks never compare equal.
+		// Non-blank sorts after blank, and two blanks compare equal.
 		int ret = -1;
 		if(isNotNull(str1) && isNull(str2)) {
 			ret = 1;
 		} else if(isNotNull(str1) && isNotNull(str2)) {
 			ret = str1.compareTo(str2);
+		} else if(isNull(str1) && isNull(str2)) {
+			ret = 0;
 		}
 		return ret;
 	}

@@ -30,6 +30,8 @@ public class MemberSiteIT {
 		assertTrue(web.page("/login.htm").contains("<form id=\"login\" action=\"login.htm\" method=\"post\">"));
 		assertTrue(web.page("/login.htm", "userId", "member", "password", "member123").contains("ようこそ、山田太郎さん"));
 		assertTrue(web.page("/mainhp.htm").contains("ようこそ、山田太郎さん"));
+		// another visitor gets an empty form
+		assertTrue(new WebClient().page("/login.htm").contains("name=\"userId\" type=\"text\" value=\"\""));
 	}
 
 	@Test
@@ -39,6 +41,7 @@ public class MemberSiteIT {
 		assertTrue(web.page("/registInput.htm").contains("action=\"registInput.htm\""));
 		String confirm = web.page("/registInput.htm", member);
 		assertTrue(confirm.contains("<h1>会員登録確認</h1>"));
+		assertFalse(new WebClient().page("/registInput.htm").contains("佐藤花子"));
 		assertTrue(confirm.contains("<td>佐藤花子</td>") && confirm.contains("<td>hanako@example.com</td>")
 				&& confirm.contains("<td>090-2222-3333</td>"));
 		assertTrue(web.page("/registConfirm.htm", member).contains("<h1>会員ログイン</h1>"));

@@ -37,4 +37,10 @@ public class StringUtilTest {
 		assertEquals("う゛ぁいおりん", StringUtil.changeKatakanaToHiragana("ヴァイオリン"));
 		assertEquals("サクラ", StringUtil.changeHiraganaToKatakana("さくら"));
 	}
+
+	@Test
+	public void compareSortsBlankFirstAndTwoBlanksAlike() {
+		assertEquals(0, StringUtil.compare("", null));
+		assertEquals(-1, StringUtil.compare(null, "a"));
+	}
 }

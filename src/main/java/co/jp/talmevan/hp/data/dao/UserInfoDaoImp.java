@@ -42,7 +42,7 @@ public class UserInfoDaoImp extends BaseDao implements UserInfoDaoIF {
 			map = null;
 		} catch (DataAccessException e) {
 			logger.info("DB接続エラー：" + e.toString());
-			map = null;
+			throw e;
 		}
 
 		if(map == null) {
@@ -110,7 +110,7 @@ public class UserInfoDaoImp extends BaseDao implements UserInfoDaoIF {
 			map = null;
 		} catch (DataAccessException e) {
 			logger.info("DB接続エラー：" + e.toString());
-			map = null;
+			throw e;
 		}
 
 		if(map == null) {

@@ -3,6 +3,7 @@ package st.ssg.demo.struts2.common.dao;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import org.apache.log4j.Logger;
 
@@ -50,7 +51,7 @@ public abstract class BaseDao {
 			Class.forName(prop.getMsgByKey(C_KEY_DRIVER_CLASS));
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
-			return null;
+			throw e;
 		}
 		
 		Connection conn = null;
@@ -71,6 +72,21 @@ public abstract class BaseDao {
 	 */
 	protected static String trim(String value) {
 		return value == null ? null : value.trim();
+	}
+
+	/**
+	 * ステートメントクローズ(結果セットも閉じる)
+	 * @param stmt ステートメント
+	 * @param clazzName クラス名
+	 */
+	protected void close(Statement stmt, String clazzName) {
+		try {
+			if (stmt != null) {
+				stmt.close();
+			}
+		} catch (SQLException ex) {
+			logger.error(clazzName + ":ステートメントクローズ失敗しました！[" + ex.getMessage() + "]");
+		}
 	}
 
 	/**

@@ -59,6 +59,7 @@ public class DepartmentDaoImpl extends BaseDao implements DepartmentDaoIF {
 		} catch (Exception ex) {
 			logger.error("システムエラー発生しました![" + ex.getMessage() + "]");
 		} finally {
+			close(stmt, getClass().getName());
 			close(conn, getClass().getName());
 		}
 		return listRet;

@@ -47,7 +47,8 @@ public class UpdateAction extends BaseAction implements ModelDriven<Object>, Con
 			else return "error";
 		}
 		
-		return "success";
+		// 2009/10/10より後の入社日は更新しない: 更新なしは"error"
+		return "error";
 	}
     
 	/**

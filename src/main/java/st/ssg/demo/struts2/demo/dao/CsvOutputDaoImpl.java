@@ -75,6 +75,7 @@ public class CsvOutputDaoImpl extends BaseDao implements CsvOutputDaoIF {
 			throw new DemoException(getClass().getName() + " メソッド【select(CsvOutputBean bean)】" +
 					"システムエラー発生しました![" + ex.getMessage() + "]", ex);
 		} finally {
+			close(stmt, getClass().getName());
 			close(conn, getClass().getName());
 		}
         return list;

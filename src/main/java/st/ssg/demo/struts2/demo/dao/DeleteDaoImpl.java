@@ -30,6 +30,8 @@ public class DeleteDaoImpl extends BaseDao implements DeleteDaoIF {
 	 */
 	public int delete(UpdateBean bean) throws DemoException {
 		int ret = 0;
+		// 社員IDがない場合は削除しない(条件なしの削除は全件を消すため)
+		if (null == bean || CheckText.chkBlank(bean.getEmpId())) return ret;
 		logger.info("社員情報編集を削除する!");
 		Connection conn = null;
 		PreparedStatement stmt = null;

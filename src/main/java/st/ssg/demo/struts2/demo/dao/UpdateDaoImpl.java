@@ -37,6 +37,8 @@ public class UpdateDaoImpl extends BaseDao implements UpdateDaoIF {
 	@Override
 	public int update(UpdateBean bean) throws DemoException {
 		int ret = 0;
+		// 社員IDがない場合は更新しない(条件なしの更新は全件を書き換えるため)
+		if (bean == null || CheckText.chkBlank(bean.getEmpId())) return ret;
 		
 		logger.info("社員情報編集を更新する!");
 		logger.info("更新情報:" + bean.toString());

@@ -83,12 +83,19 @@ public class EmployeeDemoIT {
 		web.page("/update.action", "empId", empId, "email", "kashiwagi@example.com", "lastName", "柏木", "firstName", "三",
 				"phoneNumber", "03-5555-6666", "hireDate", "2009/06/01", "baseSalary", "210000", "departmentId", "0001");
 		assertEquals(expected, allRows());
+		// a hire date after 2009/10/10 is not saved, and the page says so
+		assertTrue(web.page("/update.action", "empId", empId, "email", "kashiwagi@example.com", "lastName", "柏木",
+				"firstName", "三", "hireDate", "2010/01/01", "departmentId", "0001").contains("処理に失敗しました。"));
+		assertEquals(expected, allRows());
 	}
 
 	@Test
 	public void deleteRemovesThatEmployeeOnly() throws Exception {
 		String empId = insert("桐生", "四", "kiryu");
 		Set<String> expected = allRows();
+		// no empId: nothing is deleted
+		assertTrue(web.page("/delete.action", "empId", "").contains("処理に失敗しました。"));
+		assertEquals(expected, allRows());
 		assertTrue(expected.remove("桐生四,,2009/05/01,,kiryu@example.com,総務部"));
 		web.page("/delete.action", "empId", empId);
 		assertEquals(expected, allRows());
