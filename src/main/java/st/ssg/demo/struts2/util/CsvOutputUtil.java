@@ -23,9 +23,7 @@ public class CsvOutputUtil implements UtilConstants {
 
 		ByteArrayOutputStream stream = createCSV(list);
 
-		InputStream is = new ByteArrayInputStream(stream.toByteArray());
-
-		return is;
+		return new ByteArrayInputStream(stream.toByteArray());
 	}
 
 	private static ByteArrayOutputStream writeData(ByteArrayOutputStream stream,
@@ -43,7 +41,7 @@ public class CsvOutputUtil implements UtilConstants {
 			for (String value : list) {
 
 				if (0 < idx) {
-					buf.append(",");
+					buf.append(C_COMMA);
 				}
 
 				if (value == null) {
@@ -58,7 +56,7 @@ public class CsvOutputUtil implements UtilConstants {
 
 				idx++;
 			}
-			buf.append("\n");
+			buf.append(C_RETURN);
 
 			stream.write(buf.toString().getBytes());
 

@@ -17,7 +17,7 @@ public class Login extends BaseSupport implements ModelDriven<Object> {
 		logger.info(this.getClass().toString() + "\u7e3a\uff6eexecute() \u8703\uff66\u9005\ufffd\u9ae2\u53e5\uff67\ufffd.");
 		logger.info(this.getClass().toString() + "\u8b8c\uff6d\u870d\u541d\ufffd\uff66\u9005\ufffd\u8373\uff6d\u7e32\u221d\uff70\u4ee3\ufffd\ufffd\u8815\ufffd\u7e3a\uff61\u7e3a\u4e0a\u25a1\u7e3a\u8f14\uff1e.");
 		logger.info(this.getClass().toString() + "\u7e3a\uff6eexecute() \u8703\uff66\u9005\ufffd\u90a8\u3086\uff7a\ufffd.");
-		return "success";
+		return SUCCESS;
 	}
 
 	/**

@@ -129,7 +129,7 @@ public class DeleteAction extends BaseAction implements ModelDriven<Object>, Con
 		String hireDate = input.getHireDate();
 		// The fixed date 2008/01/01 is compared against the hire date, and a positive result adds
 		// the error. A null hire date skips the check.
-		if ((hireDate != null) && DateUtil.compareDay("2008/01/01", hireDate) > 0) {
+		if ((hireDate != null) && DateUtil.compareDay(C_KAISHA_DATE, hireDate) > 0) {
 			addFieldError("hireDate", getText("M_SYS027", new String[] {getText("hireDate")}));
 		}
 	}

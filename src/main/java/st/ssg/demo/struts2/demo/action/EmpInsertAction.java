@@ -124,12 +124,12 @@ public class EmpInsertAction extends BaseAction implements ModelDriven<Object>, 
 		}
 
 		// 雇用日(FROM)
-		if ((dateFrom != null) && DateUtil.compareDay("2008/01/01", dateFrom) > 0) {
+		if ((dateFrom != null) && DateUtil.compareDay(C_KAISHA_DATE, dateFrom) > 0) {
 			addFieldError("dateFrom", getText("M_SYS027", new String[] {getText("dateFrom")}));
 		}
 
 		// 雇用日(TO)
-		if ((dateTo != null) && DateUtil.compareDay("2008/01/01", dateTo) > 0) {
+		if ((dateTo != null) && DateUtil.compareDay(C_KAISHA_DATE, dateTo) > 0) {
 			// A null dateTo skips both checks that use it.
 			addFieldError("dateTo", getText("M_SYS027", new String[] {getText("dateTo")}));
 		}

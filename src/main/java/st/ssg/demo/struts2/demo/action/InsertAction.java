@@ -170,7 +170,7 @@ public class InsertAction extends BaseAction implements ModelDriven<Object>, Con
 		// 雇用日
 		String hireDate = input.getHireDate();
 		// A null hire date skips this check.
-		if ((hireDate != null) && DateUtil.compareDay("2008/01/01", hireDate) > 0) {
+		if ((hireDate != null) && DateUtil.compareDay(C_KAISHA_DATE, hireDate) > 0) {
 			addFieldError("hireDate", getText("M_SYS027", new String[] {getText("hireDate")}));
 		}
 	}

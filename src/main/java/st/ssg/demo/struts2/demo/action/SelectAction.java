@@ -179,12 +179,12 @@ public class SelectAction extends BaseAction implements ModelDriven<Object>, Con
         }
         
         // 雇用日(FROM)
-        if ((dateFrom != null) && DateUtil.compareDay("2008/01/01", dateFrom) > 0) {
+        if ((dateFrom != null) && DateUtil.compareDay(C_KAISHA_DATE, dateFrom) > 0) {
             addFieldError("dateFrom", getText("M_SYS027", new String[] {getText("dateFrom")}));
         }
         
         // 雇用日(TO)
-        if ((dateTo != null) && DateUtil.compareDay("2008/01/01", dateTo) > 0) {
+        if ((dateTo != null) && DateUtil.compareDay(C_KAISHA_DATE, dateTo) > 0) {
             addFieldError("dateTo", getText("M_SYS027", new String[] {getText("dateTo")}));
         }
 	}

@@ -43,12 +43,12 @@ public class UpdateAction extends BaseAction implements ModelDriven<Object>, Con
 			int cnt = service.execute(input);
 			// The row count from the service decides the result: zero rows updated gives "error",
 			// one or more gives "success".
-			if (cnt > 0) return "success";
-			else return "error";
+			if (cnt > 0) return SUCCESS;
+			else return ERROR;
 		}
 		
 		// 2009/10/10より後の入社日は更新しない: 更新なしは"error"
-		return "error";
+		return ERROR;
 	}
     
 	/**
@@ -147,7 +147,7 @@ public class UpdateAction extends BaseAction implements ModelDriven<Object>, Con
     	// A null hire date skips this check; a positive compareDay result against 2008/01/01 adds
     	// M_SYS027.
     	if (hireDate != null &&
-    		0 < DateUtil.compareDay("2008/01/01", hireDate)) {
+    		0 < DateUtil.compareDay(C_KAISHA_DATE, hireDate)) {
     		addFieldError("hireDate", getText("M_SYS027",new String[]{getText("hireDate")}));
     	}
     }

@@ -43,7 +43,7 @@ public class UpdateInitAction extends BaseAction implements ModelDriven<Object>,
 			setInput(listRes.get(0));
 		}
 		
-		return "success";
+		return SUCCESS;
 	}
 	
 	/**

@@ -10,6 +10,7 @@ import java.util.List;
 import st.ssg.demo.struts2.common.dao.BaseDao;
 import st.ssg.demo.struts2.demo.dao.bean.SelectBean;
 import st.ssg.demo.struts2.util.CheckText;
+import st.ssg.demo.struts2.util.ConstIF;
 import st.ssg.demo.struts2.util.DemoException;
 import st.ssg.demo.struts2.util.StringUtil;
 
@@ -154,7 +155,7 @@ public class SelectDaoImpl extends BaseDao implements SelectDaoIF {
 		obj = bean.getDepartmentId();
 		// When StringUtil.compare reports the department ID equal to "1100", no department filter
 		// is added. In that case the list is not limited by department.
-		if ((obj != null) && (StringUtil.compare(bean.getDepartmentId(), "1100") != 0)) {
+		if ((obj != null) && (StringUtil.compare(bean.getDepartmentId(), ConstIF.C_OKINAWABRANCH) != 0)) {
 			strTmp = String.valueOf(obj);
 			if (!CheckText.chkBlank(strTmp)) {
 				sqlParams.add( obj );
