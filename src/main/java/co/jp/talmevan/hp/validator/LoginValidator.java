@@ -60,7 +60,7 @@ public class LoginValidator extends BaseValidator implements Validator {
     	    } else {
 
 		
-        		   ((LoginBean) bean).setUserInfo(model);
+        		   loginBean.setUserInfo(model);
 
     	    }
       	}

@@ -47,8 +47,7 @@ public abstract class BaseAction extends ActionSupport {
 	 */
 	public String execute() throws Exception {
 		try {
-			String strRes = businessExcute();
-			return strRes;
+			return businessExcute();
 		} catch (DemoException ex) {
 			logger.error(ex.getMessage());
 			return ERROR;

@@ -120,10 +120,6 @@ public class DeleteAction extends BaseAction implements ModelDriven<Object>, Con
 		// when validation fails and the input page is shown again without businessExcute. Clearing
 		// keeps only this pass's errors.
 		this.clearActionErrors();
-		
-		// 変数
-		String tmp = null;
-		Object obj = null;
 
 		// 雇用日
 		String hireDate = input.getHireDate();

@@ -106,10 +106,6 @@ public class EmpInsertAction extends BaseAction implements ModelDriven<Object>, 
 		// back to the input page.
 		this.clearActionErrors();
 		
-		// 変数
-		String tmp = null;
-		Object obj = null;
-		
 		// 雇用日(FROM)
 		String dateFrom = input.getDateFrom();
 

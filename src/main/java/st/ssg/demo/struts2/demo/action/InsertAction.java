@@ -122,7 +122,6 @@ public class InsertAction extends BaseAction implements ModelDriven<Object>, Con
 		
 		// 変数
 		String tmp = null;
-		Object obj = null;
 		
 		// Email（必須＋メールアドレス形式）
         tmp = this.input.getEmail();

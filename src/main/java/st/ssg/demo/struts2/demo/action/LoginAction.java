@@ -108,7 +108,6 @@ public class LoginAction extends BaseAction implements ModelDriven<Object>, Cons
 		
 		// 変数
 		String tmp = null;
-		Object obj = null;
 
 		// ユーザー名（必須項目＋半角英数字）
 		tmp = this.input.getUsername();

@@ -126,7 +126,6 @@ public class SelectAction extends BaseAction implements ModelDriven<Object>, Con
 		
 		// 変数
 		String tmp = null;
-		Object obj = null;
 		
 		// 従業員のＩＤ
 		tmp = this.input.getT_empId();

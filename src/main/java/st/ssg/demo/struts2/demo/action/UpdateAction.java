@@ -101,7 +101,6 @@ public class UpdateAction extends BaseAction implements ModelDriven<Object>, Con
     	this.clearActionErrors();
     	//チェックコードのパラメータ
     	String tmp = null;
-    	Object obj = null;
     	
     	//メールアドレス：合法性チェック
     	tmp = input.getEmail();

@@ -86,11 +86,7 @@ public class LoginDaoImpl extends BaseDao implements LoginDaoIF {
 		if (bean == null) {
 			return buf.toString();
 		}
-		String strTmp = "";
-		Object obj = null;
-		
-		obj = bean.getUsername();
-		sqlParams.add( obj );
+		sqlParams.add( bean.getUsername() );
 		
 		return buf.toString();
 	}

@@ -14,7 +14,6 @@ public class UpdateService extends BaseService {
 
 		UpdateBean bean = new UpdateBean();
 		bean.setEmpId(model.getEmpId());
-		bean.setEmpId(model.getEmpId());
 		bean.setEmail(model.getEmail());
 		bean.setBaseSalary(model.getBaseSalary());
 		bean.setHireDate(model.getHireDate());
