@@ -1,5 +1,7 @@
 package co.jp.talmevan.hp.control;
 
+import co.jp.talmevan.hp.com.Constents;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -17,6 +19,6 @@ public class MainhpController implements Controller {
 
     public ModelAndView handleRequest(HttpServletRequest req, HttpServletResponse res) throws Exception {
         logger.info("Returning mainhp view");
-        return new ModelAndView("mainhp");
+        return new ModelAndView(Constents.C_VIEW_MAINHP);
     }
 }

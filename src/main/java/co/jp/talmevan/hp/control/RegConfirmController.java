@@ -1,5 +1,6 @@
 package co.jp.talmevan.hp.control;
 
+import co.jp.talmevan.hp.com.Constents;
 import co.jp.talmevan.hp.service.RegistService;
 import co.jp.talmevan.hp.view.bean.RegistConfirmBean;
 
@@ -29,8 +30,8 @@ public class RegConfirmController extends SimpleFormController {
 
 	@Override
 	protected ModelAndView showForm(HttpServletRequest request, HttpServletResponse response, BindException errors) throws Exception {
-		RegistConfirmBean regConfirmBean = (RegistConfirmBean)request.getSession().getAttribute("registConfirm");
-		return new ModelAndView("registconfirm","registConfirm",regConfirmBean);
+		RegistConfirmBean regConfirmBean = (RegistConfirmBean)request.getSession().getAttribute(Constents.C_COMMAND_REGIST_CONFIRM);
+		return new ModelAndView(Constents.C_VIEW_REGIST_CONFIRM,Constents.C_COMMAND_REGIST_CONFIRM,regConfirmBean);
     }
 
 	public void setRegConfirmBean(RegistConfirmBean regConfirmBean) {

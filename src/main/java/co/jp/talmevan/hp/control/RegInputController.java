@@ -1,5 +1,6 @@
 package co.jp.talmevan.hp.control;
 
+import co.jp.talmevan.hp.com.Constents;
 import co.jp.talmevan.hp.view.bean.RegistConfirmBean;
 import co.jp.talmevan.hp.view.bean.RegistInputBean;
 
@@ -18,7 +19,7 @@ public class RegInputController extends SimpleFormController {
 
 	@Override
 	protected ModelAndView onSubmit(HttpServletRequest request, HttpServletResponse response, Object command,BindException errors) throws Exception {
-		request.getSession().setAttribute("registConfirm",formCopy((RegistInputBean)command));
+		request.getSession().setAttribute(Constents.C_COMMAND_REGIST_CONFIRM,formCopy((RegistInputBean)command));
 		return new ModelAndView(new RedirectView(getSuccessView()));
 	}
 
